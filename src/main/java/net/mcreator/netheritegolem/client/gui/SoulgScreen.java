@@ -1,0 +1,91 @@
+package net.mcreator.netheritegolem.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.netheritegolem.world.inventory.SoulgMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SoulgScreen extends AbstractContainerScreen<SoulgMenu> {
+
+    private final Level world;
+
+    private final int x, y, z;
+
+    private final Player entity;
+
+    public SoulgScreen(SoulgMenu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        // Width and height are zero, so the background blit draws nothing and the panel origin
+        // sits at the screen centre.
+        this.f_97726_ = 0;
+        this.f_97727_ = 0;
+    }
+
+    private static final ResourceLocation texture = new ResourceLocation("netheritegolem:textures/soulg.png");
+
+    @Override
+    public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+        // Background is drawn first so slots and the tooltip render on top of it.
+        this.m_7333_(ms);
+        super.m_6305_(ms, mouseX, mouseY, partialTicks);
+        this.m_7025_(ms, mouseX, mouseY);
+    }
+
+    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+        RenderSystem.m_157429_(1, 1, 1, 1);
+        RenderSystem.m_69478_();
+        RenderSystem.m_69453_();
+        RenderSystem.m_157456_(0, texture);
+        m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+        RenderSystem.m_157456_(0, new ResourceLocation("netheritegolem:textures/araba.png"));
+        // The overlay is drawn 146 left and 89 up from the panel origin, so its 294 by 165 image
+        // is roughly centred on that point.
+        m_93133_(ms, this.f_97735_ - 146, this.f_97736_ - 89, 0, 0, 294, 165, 294, 165);
+
+        RenderSystem.m_69461_();
+    }
+
+    @Override
+    public boolean m_7933_(int key, int b, int c) {
+        // Escape closes the container directly instead of passing to the default key handling.
+        if (key == 256) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(key, b, c);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+    }
+
+    @Override
+    public void m_7379_() {
+        super.m_7379_();
+        Minecraft.m_91087_().f_91068_.m_90926_(false);
+    }
+
+    @Override
+    public void m_7856_() {
+        super.m_7856_();
+        // Key repeat is turned on while the screen is open; the close handler turns it back off.
+        this.f_96541_.f_91068_.m_90926_(true);
+    }
+}
