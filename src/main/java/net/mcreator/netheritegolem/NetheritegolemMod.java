@@ -1,0 +1,7 @@
+package net.mcreator.netheritegolem;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("netheritegolem")
+public class NetheritegolemMod {
+}
