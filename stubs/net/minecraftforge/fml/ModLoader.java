@@ -20,7 +20,11 @@ public class ModLoader {
         modId = Files.readString(toml).replaceAll("(?s).*modId=\"([^\"]+)\".*", "$1");
         Object mod = null;
         List<Method> handlers = new ArrayList<>();
-        for (Path file : Files.walk(root).toList()) {
+        List<Path> files;
+        try (var walk = Files.walk(root)) {
+            files = walk.toList();
+        }
+        for (Path file : files) {
             if (!file.toString().endsWith(".class")) continue;
             Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
             if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) mod = type.getDeclaredConstructor().newInstance();
