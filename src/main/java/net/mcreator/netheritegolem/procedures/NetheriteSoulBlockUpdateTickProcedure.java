@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Blocks;
 public class NetheriteSoulBlockUpdateTickProcedure {
 
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        // Pattern checked in the x-z plane around the block: one each side at y, two further out
+        // Pattern checked in the x-y plane around the block: one each side at y, two further out
         // at y-1, and a column of two below, six positions in all.
         if (world.m_8055_(new BlockPos((int) (x + 1), (int) (y), (int) (z))).m_60734_() == Blocks.f_50721_ && world.m_8055_(new BlockPos((int) (x - 1), (int) (y), (int) (z))).m_60734_() == Blocks.f_50721_ && world.m_8055_(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z))).m_60734_() == Blocks.f_50721_ && world.m_8055_(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z))).m_60734_() == Blocks.f_50721_ && world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z))).m_60734_() == Blocks.f_50721_ && world.m_8055_(new BlockPos((int) (x), (int) (y - 2), (int) (z))).m_60734_() == Blocks.f_50721_) {
             // Flag 3 notifies neighbours and sends the change to clients; the centre block is
